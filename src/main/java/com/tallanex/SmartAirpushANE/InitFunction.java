@@ -43,21 +43,21 @@ public class InitFunction implements FREFunction {
 				e.printStackTrace();
 				return null;
 			}
-		} catch (FRETypeMismatchException ex2) {
+		} catch (FRETypeMismatchException ex) {
 			try {
 				return FREObject.newObject("FRETypeMismatchException");
 			} catch (FREWrongThreadException e) {
 				e.printStackTrace();
 				return null;
 			}
-		} catch (FREInvalidObjectException ex3) {
+		} catch (FREInvalidObjectException ex) {
 			try {
 				return FREObject.newObject("FREInvalidObjectException");
 			} catch (FREWrongThreadException e) {
 				e.printStackTrace();
 				return null;
 			}
-		} catch (FREWrongThreadException ex4) {
+		} catch (FREWrongThreadException ex) {
 			try {
 				return FREObject.newObject("FREWrongThreadException");
 			} catch (FREWrongThreadException e) {
